@@ -9,11 +9,19 @@ import net.mcreator.zcupsrandommodpack.item.CoalPickaxeItem;
 import net.mcreator.zcupsrandommodpack.item.CoalShovelItem;
 import net.mcreator.zcupsrandommodpack.item.CoalSwordItem;
 import net.mcreator.zcupsrandommodpack.item.CupbladeItem;
+import net.mcreator.zcupsrandommodpack.item.DiamondShieldItem;
 import net.mcreator.zcupsrandommodpack.item.EmeraldArmorItem;
 import net.mcreator.zcupsrandommodpack.item.EmeraldAxeItem;
 import net.mcreator.zcupsrandommodpack.item.EmeraldPickaxeItem;
 import net.mcreator.zcupsrandommodpack.item.EmeraldShovelItem;
 import net.mcreator.zcupsrandommodpack.item.EmeraldSwordItem;
+import net.mcreator.zcupsrandommodpack.item.KnifeItem;
+import net.mcreator.zcupsrandommodpack.item.LapisSwordItem;
+import net.mcreator.zcupsrandommodpack.item.LapisaxeItem;
+import net.mcreator.zcupsrandommodpack.item.LapispickaxeItem;
+import net.mcreator.zcupsrandommodpack.item.LapisshovelItem;
+import net.mcreator.zcupsrandommodpack.item.NetheriteKnifeItem;
+import net.mcreator.zcupsrandommodpack.item.NetheriteShieldItem;
 import net.mcreator.zcupsrandommodpack.item.RawEnderPearlItem;
 import net.mcreator.zcupsrandommodpack.item.TNTItem;
 import net.mcreator.zcupsrandommodpack.item.ThecreditsItem;
@@ -67,6 +75,14 @@ public class ZcupsRandomModpackModItems {
 	public static final DeferredItem<Item> TNT_CHESTPLATE = register("tnt_chestplate", TNTItem.Chestplate::new);
 	public static final DeferredItem<Item> TNT_LEGGINGS = register("tnt_leggings", TNTItem.Leggings::new);
 	public static final DeferredItem<Item> TNT_BOOTS = register("tnt_boots", TNTItem.Boots::new);
+	public static final DeferredItem<Item> LAPIS_SWORD = register("lapis_sword", LapisSwordItem::new);
+	public static final DeferredItem<Item> LAPISAXE = register("lapisaxe", LapisaxeItem::new);
+	public static final DeferredItem<Item> LAPISPICKAXE = register("lapispickaxe", LapispickaxeItem::new);
+	public static final DeferredItem<Item> LAPISSHOVEL = register("lapisshovel", LapisshovelItem::new);
+	public static final DeferredItem<Item> KNIFE = register("knife", KnifeItem::new);
+	public static final DeferredItem<Item> NETHERITE_KNIFE = register("netherite_knife", NetheriteKnifeItem::new);
+	public static final DeferredItem<Item> DIAMOND_SHIELD = register("diamond_shield", DiamondShieldItem::new);
+	public static final DeferredItem<Item> NETHERITE_SHIELD = register("netherite_shield", NetheriteShieldItem::new);
 
 	/**
 	 * Each item gets its own fresh default Item.Properties, which the supplier turns into the

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.4's Font.
+package net.minecraft.client.gui;
+
+public class Font {
+}
