@@ -12,7 +12,7 @@ public class KnifeItem extends SwordItem {
 	/**
 	 * Same wooden-tier drops as the other knives, but only 20 uses before breaking.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 4f, (float) 0.0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zcups_random_modpack:knife_repair_items")));
 
 	public KnifeItem(Item.Properties properties) {

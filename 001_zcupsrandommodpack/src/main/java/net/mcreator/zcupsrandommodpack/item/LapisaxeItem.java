@@ -12,11 +12,11 @@ public class LapisaxeItem extends AxeItem {
 	/**
 	 * Lapis axe shares the sword's 19 uses but has its own repair tag.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 19, 4f, (float) 0.0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 19, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zcups_random_modpack:lapisaxe_repair_items")));
 
 	public LapisaxeItem(Item.Properties properties) {
 		// Hits for 24 plus base 1, so 25; -3 gives 1 attack per second.
-		super(TOOL_MATERIAL, (float) 24.0, -3f, properties);
+		super(TOOL_MATERIAL, 24f, -3f, properties);
 	}
 }

@@ -12,11 +12,11 @@ public class LapisshovelItem extends ShovelItem {
 	/**
 	 * One more use than other lapis tools: 20. Drops follow wooden tier.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 4f, (float) 0.0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 20, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zcups_random_modpack:lapisshovel_repair_items")));
 
 	public LapisshovelItem(Item.Properties properties) {
 		// 5 plus base 1 is 6 damage; -3.4 leaves 0.6 attacks per second.
-		super(TOOL_MATERIAL, (float) 5.0, -3.4f, properties);
+		super(TOOL_MATERIAL, 5f, -3.4f, properties);
 	}
 }

@@ -12,7 +12,7 @@ public class NetheriteKnifeItem extends SwordItem {
 	/**
 	 * Wooden-tier drops like the plain knife, but 30 uses instead of 20.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 30, 4f, (float) 0.0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 30, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("zcups_random_modpack:netherite_knife_repair_items")));
 
 	public NetheriteKnifeItem(Item.Properties properties) {
